@@ -1,0 +1,7 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "isAttmntLinkedKD")
+public class IsAttmntLinkedKD {
+}
